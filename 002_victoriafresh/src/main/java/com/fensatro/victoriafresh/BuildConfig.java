@@ -1,0 +1,13 @@
+package com.fensatro.victoriafresh;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fensatro.victoriafresh";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 58;
+  public static final String VERSION_NAME = "2016.6.30";
+}
