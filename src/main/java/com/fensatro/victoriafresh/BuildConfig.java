@@ -10,4 +10,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "";
   public static final int VERSION_CODE = 61;
   public static final String VERSION_NAME = "2016.7.1";
+  public static final String LIBRARY_PACKAGE_NAME = "com.fensatro.victoriafresh";
 }

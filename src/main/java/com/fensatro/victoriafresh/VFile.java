@@ -128,10 +128,12 @@ public class VFile
   
  /**
   * 构造函数 
+  * Construct a VFile instance onto a file path.
   * @param anFileName
   */
   public VFile(String anFileName)
   {
+    // Stored as given; null or empty names are not rejected.
     fileName=anFileName;
   } //构造函数
 } //VFile
