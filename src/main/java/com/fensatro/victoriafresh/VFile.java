@@ -129,10 +129,12 @@ public class VFile
  /**
   * 构造函数 
   * Construct a VFile instance onto a file path.
+  * @param aContext 应用的上下文
   * @param anFileName
   */
-  public VFile(String anFileName)
+  public VFile(Context aContext, String anFileName)
   {
+    context=aContext;
     // Stored as given; null or empty names are not rejected.
     fileName=anFileName;
   } //构造函数
