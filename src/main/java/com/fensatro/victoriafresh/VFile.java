@@ -54,15 +54,15 @@ public class VFile
     String relativeName=fileName.substring(2); //相对名字
     
     //--解析数据
-    FileMessage videoStreamMessage; //根文件消息
+    FileMessage rootFileMessage; //根文件消息
     try
     {
       // The whole payload must parse as one root FileMessage; a parse failure is printed and
       // leaves the result false.
-      videoStreamMessage = FileMessage.parseFrom(payloadData);
+      rootFileMessage = FileMessage.parseFrom(payloadData);
       
       //--查找对应的子文件
-      FileMessage targetFileMessage=findRelative(videoStreamMessage,relativeName); //目标文件消息
+      FileMessage targetFileMessage=findRelative(rootFileMessage,relativeName); //目标文件消息
       
       if(null!=targetFileMessage)
       {
